@@ -1,0 +1,7 @@
+package com.belvalin;
+
+/** Flavor settings. */
+public class AppConfig {
+  public static boolean enabled;
+  public static String region;
+}
